@@ -24,16 +24,16 @@ public class BusyButton extends ActionBarActivity implements View.OnClickListene
         setContentView(R.layout.activity_button);
 
         //Input
-        idiotButtonRed = (ImageButton) findViewById(R.id.redButton);
-        idiotButtonBlue = (ImageButton) findViewById(R.id.blueButton);
-        idiotText = (TextView) findViewById(R.id.idiotText);
+        idiotButtonRed = findViewById(R.id.redButton);
+        idiotButtonBlue = findViewById(R.id.blueButton);
+        idiotText = findViewById(R.id.idiotText);
 
         //OnClick Listners
         idiotButtonBlue.setOnClickListener(this);
         idiotButtonRed.setOnClickListener(this);
 
         //AdMob
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
